@@ -1,0 +1,20 @@
+// Stand-in for the game's Vec3i: three block coordinates.
+package net.minecraft;
+
+public class class_2382 {
+	final int x, y, z;
+
+	public class_2382(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int method_10263() {
+		return x;
+	}
+
+	public int method_10260() {
+		return z;
+	}
+}
