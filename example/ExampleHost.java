@@ -55,7 +55,7 @@ public class ExampleHost {
 
 		// Generates a square of chunks in each world, running every biome addition once per chunk
 		// whose biome its selector accepts, as the game does at the addition's step.
-		class_3218 nether = new class_3218(new class_5321<>(new class_2960("minecraft:dimension"), new class_2960("minecraft:the_nether")), 64);
+		class_3218 nether = new class_3218(new class_5321<>(new class_2960("minecraft:the_nether")), 64);
 		BiomeSelectionContext biome = new BiomeSelectionContext() {};
 		for (BiomeModifications.Addition addition : BiomeModifications.ADDITIONS) {
 			class_2975<?, ?> configured = class_5458.field_35761.method_10223(addition.key().method_29177()).comp_334().comp_349();

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public abstract class class_1937 {
-	public static final class_5321<class_1937> field_25179 = new class_5321<>(new class_2960("minecraft:dimension"), new class_2960("minecraft:overworld"));
+	public static final class_5321<class_1937> field_25179 = new class_5321<>(new class_2960("minecraft:overworld"));
 
 	private final class_5321<class_1937> dimension;
 

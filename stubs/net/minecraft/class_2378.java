@@ -8,7 +8,7 @@ import java.util.Set;
 public abstract class class_2378<T> {
 	public static final class_2348<class_1792> field_11142 = new class_2348<>();
 	public static final class_2378<class_3031<?>> field_11138 = new class_2378<>() {};
-	public static final class_5321<class_2378<class_6796>> field_35758 = new class_5321<>(new class_2960("minecraft:root"), new class_2960("minecraft:worldgen/placed_feature"));
+	public static final class_5321<class_2378<class_6796>> field_35758 = new class_5321<>(new class_2960("minecraft:worldgen/placed_feature"));
 
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();
 

@@ -76,7 +76,7 @@ class MoneyGaloreModTest {
 	void oldStructurePlacesOnlyOnAWinningRollInTheOverworld() {
 		class_3031<class_3111> feature = (class_3031<class_3111>) class_2378.field_11138.method_10223(new class_2960("money_galore:oldstructure"));
 		class_3218 overworld = new class_3218(class_1937.field_25179, 70);
-		class_3218 nether = new class_3218(new class_5321<>(new class_2960("minecraft:dimension"), new class_2960("minecraft:the_nether")), 70);
+		class_3218 nether = new class_3218(new class_5321<>(new class_2960("minecraft:the_nether")), 70);
 		// Rolls in order: chance in a million, count, dx, dz, mirror, rotation.
 		assertTrue(feature.method_13151(context(overworld, 7999, 0, 5, 9, 1, 2)));
 		assertFalse(feature.method_13151(context(overworld, 8000, 0, 5, 9, 1, 2)));
