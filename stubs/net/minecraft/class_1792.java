@@ -29,8 +29,8 @@ public class class_1792 {
 
 	public static class class_1793 {
 		private class_1761 group;
-		private int maxCount = 64;
-		private class_1814 rarity = class_1814.field_8906;
+		private int maxCount;
+		private class_1814 rarity;
 
 		public class_1793 method_7892(class_1761 group) {
 			this.group = group;

@@ -6,14 +6,6 @@ public record class_2960(String namespace, String path) {
 		this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
 	}
 
-	public String method_12836() {
-		return namespace;
-	}
-
-	public String method_12832() {
-		return path;
-	}
-
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

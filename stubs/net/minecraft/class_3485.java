@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_3485 {
 	public class_3499 method_15091(class_2960 id) {
-		String file = "data/" + id.method_12836() + "/structures/" + id.method_12832() + ".nbt";
+		String file = "data/" + id.namespace() + "/structures/" + id.path() + ".nbt";
 		return class_3485.class.getClassLoader().getResource(file) == null ? new class_3499() : new class_3499(id);
 	}
 }
