@@ -72,7 +72,7 @@ public class OldstructureFeature extends class_3031<class_3111> {
 				// The minus 1 puts the template's origin one block below the height the query
 				// returns.
 				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
-				class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
+				class_2338 spawnTo = new class_2338(x, y, z);
 				// The indexes 0 to 1 and 0 to 2 only ever pick the first two and first three enum
 				// values. The result counts only when this call returns true.
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
